@@ -1,0 +1,6 @@
+// Stand-in for Cobblemon.
+package com.cobblemon.mod.common.pokemon
+
+class Species
+
+class FormData
